@@ -1,4 +1,4 @@
-// Stand-in for the browser helper library's delegation service, which no reachable registry serves.
+// Stand-in for the browser helper library, which no reachable registry serves.
 package R;
 
 import android.app.Service;

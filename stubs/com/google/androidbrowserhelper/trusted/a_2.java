@@ -1,4 +1,4 @@
-// Stand-in for the browser helper library's launcher activity, which no reachable registry serves.
+// Stand-in for the browser helper library, which no reachable registry serves.
 package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
