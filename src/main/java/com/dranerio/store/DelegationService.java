@@ -1,9 +1,7 @@
 /*
- * Service whose onCreate only forwards to g_2, adding no behavior of its own.
+ * Service whose onCreate only forwards to the browser helper's, adding no behavior of its own.
  */
 package com.dranerio.store;
 
-import R.g_2;
-
 public class DelegationService
-    extends g_2 { @Override public void onCreate() { super.onCreate();  }}
+    extends com.google.androidbrowserhelper.trusted.DelegationService { @Override public void onCreate() { super.onCreate();  }}
