@@ -21,7 +21,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
         super.onCreate(savedInstanceState);
         // Version 27 and above honors the user's portrait preference, while 26 and below leave
         // orientation unspecified.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             this.setRequestedOrientation( ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT );
         } else {
             this.setRequestedOrientation( ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED );
